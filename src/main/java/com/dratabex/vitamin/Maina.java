@@ -24,13 +24,10 @@ public class Maina  extends Activity {
 				{
 					e.printStackTrace();
 					return;
-				} finally{
-					// This finally block runs even after the interrupt return, so the main screen
-					// always opens.
-					Intent intent=new Intent(Maina.this,MainActivity.class);
-					startActivity(intent);
-					finish();
 				}
+				Intent intent=new Intent(Maina.this,MainActivity.class);
+				startActivity(intent);
+				finish();
 			}
 		};
 		time.start();

@@ -1,6 +1,7 @@
 package com.dratabex.vitamin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,16 @@ public class MainaTest {
 		assertTrue(maina.isFinishing());
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
 		assertEquals(R.layout.activity_main, layoutOf(main));
+	}
+
+	@Test
+	public void interruptedSplashOpensNothing() throws Exception {
+		Maina maina = Robolectric.buildActivity(Maina.class).setup().get();
+		Thread splash = splashThread();
+		splash.interrupt();
+		splash.join(5000);
+		assertNull(shadowOf(maina).getNextStartedActivity());
+		assertFalse(maina.isFinishing());
 	}
 
 	private static int layoutOf(Activity activity) {
