@@ -6,13 +6,15 @@ import android.os.Bundle;
 
 public class Maina  extends Activity {
 
+	private Thread time;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.maina);
 		
 		// Show the splash screen for a few seconds, then open the main screen
-		Thread time = new Thread(){
+		time = new Thread(){
 			@Override
 			public void run(){
 				
@@ -31,5 +33,12 @@ public class Maina  extends Activity {
 			}
 		};
 		time.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash cancels the wait, so the main screen doesn't open
+		time.interrupt();
+		super.onDestroy();
 	}
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainaTest {
@@ -43,6 +44,16 @@ public class MainaTest {
 		splash.join(5000);
 		assertNull(shadowOf(maina).getNextStartedActivity());
 		assertFalse(maina.isFinishing());
+	}
+
+	@Test
+	public void leavingSplashOpensNothing() throws Exception {
+		ActivityController<Maina> controller = Robolectric.buildActivity(Maina.class).setup();
+		Thread splash = splashThread();
+		controller.get().onBackPressed();
+		controller.pause().stop().destroy();
+		splash.join(10000);
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 
 	private static int layoutOf(Activity activity) {
