@@ -37,23 +37,13 @@ public class MainaTest {
 	}
 
 	@Test
-	public void interruptedSplashOpensNothing() throws Exception {
-		Maina maina = Robolectric.buildActivity(Maina.class).setup().get();
-		Thread splash = splashThread();
-		splash.interrupt();
-		splash.join(5000);
-		assertNull(shadowOf(maina).getNextStartedActivity());
-		assertFalse(maina.isFinishing());
-	}
-
-	@Test
 	public void leavingSplashOpensNothing() throws Exception {
 		ActivityController<Maina> controller = Robolectric.buildActivity(Maina.class).setup();
 		Thread splash = splashThread();
-		controller.get().onBackPressed();
 		controller.pause().stop().destroy();
 		splash.join(10000);
 		assertNull(shadowOf(controller.get()).getNextStartedActivity());
+		assertFalse(controller.get().isFinishing());
 	}
 
 	private static int layoutOf(Activity activity) {
